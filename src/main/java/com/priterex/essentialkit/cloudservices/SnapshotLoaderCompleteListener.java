@@ -42,7 +42,7 @@ public final class SnapshotLoaderCompleteListener implements OnCompleteListener<
             // before actually loading it.
             List<String> ignoredUniqueNameList          = Arrays.asList(ignoredNames);
 
-            ArrayList<SnapshotMetadata> snapshotLoaded  = new ArrayList<>();
+            ArrayList<SnapshotMetadata> loadedSnapshots = new ArrayList<>();
             for(SnapshotMetadata snapshotMeta : metadataBuffer) {
 
                 String uniqueName   = snapshotMeta.getUniqueName();
@@ -55,10 +55,10 @@ public final class SnapshotLoaderCompleteListener implements OnCompleteListener<
 
                 // freeze() makes a copy that does not depend on the buffer, so each entry stays
                 // usable after the buffer is closed below.
-                snapshotLoaded.add(snapshotMeta.freeze());
+                loadedSnapshots.add(snapshotMeta.freeze());
             }
             // Give it back to Client
-            listener.onSuccess(snapshotLoaded);
+            listener.onSuccess(loadedSnapshots);
             // The buffer is closed only after the listener has its list; the frozen copies keep
             // their data.
             metadataBuffer.close();
